@@ -13,8 +13,7 @@ public interface AutomotiveSupplier {
 
     /**
      * These names are the request parameter names, paired by position with the method parameters.
-     * The third is sent as runInBackground even though the Java parameter is named bool.
      */
     @InputParam(names = { "changeItemRev", "readinessCheckOptions", "runInBackground" })
-    public ServiceData executeReadinessCheck(TCComponentChangeItemRevision changeItemRev, String[] readinessCheckOptions, boolean bool);
+    public ServiceData executeReadinessCheck(TCComponentChangeItemRevision changeItemRev, String[] readinessCheckOptions, boolean runInBackground);
 }
