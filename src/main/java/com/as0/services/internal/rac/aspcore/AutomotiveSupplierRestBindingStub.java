@@ -37,7 +37,7 @@ public class AutomotiveSupplierRestBindingStub extends AutomotiveSupplierService
             // AutomotiveSupplier.executeReadinessCheck.
             Object[] args = { changeItemRev, readinessCheckOptions, runInBackground };
 
-            ServiceData sd = (ServiceData) this.restSender.invoke3(AUTOMOTIVESUPPLIER_202206_PORT_NAME, "executeReadinessCheck", args,
+            serviceData = (ServiceData) this.restSender.invoke3(AUTOMOTIVESUPPLIER_202206_PORT_NAME, "executeReadinessCheck", args,
                     AutomotiveSupplier.class);
 
             // Unless OPT_CACHE_MODEL_OBJECTS is exactly "true", the client data model is emptied
@@ -45,7 +45,6 @@ public class AutomotiveSupplierRestBindingStub extends AutomotiveSupplierService
             if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
                 this.localConnection.getClientDataModel().removeAllObjects();
             }
-            serviceData = sd;
             Monitor.markEnd("com.as0.services.internal.rac.aspcore.AutomotiveSupplierRestBindingStub.executeReadinessCheck");
         } finally {
             this.restSender.popRequestId();
